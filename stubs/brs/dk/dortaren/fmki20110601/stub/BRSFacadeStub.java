@@ -55,11 +55,13 @@ public class BRSFacadeStub implements BRSFacade {
 		String organisationIdentifier = organisation.getDoctorOrganisationIdentifier() != null
 			? organisation.getDoctorOrganisationIdentifier() : organisation.getHospitalOrganisationIdentifier();
 
+		LocalDate lookupStart = toDate(start);
+		LocalDate lookupEnd = toDate(end);
 		Relations actual = new Relations();
 		for (String line : relations) {
 			String[] field = line.split(";");
 			if (field.length == 5 && field[0].equals(body.getPatientCpr()) && field[1].equals(organisationIdentifier)
-				&& !LocalDate.parse(field[3]).isAfter(toDate(end)) && !LocalDate.parse(field[4]).isBefore(toDate(start))) {
+				&& !LocalDate.parse(field[3]).isAfter(lookupEnd) && !LocalDate.parse(field[4]).isBefore(lookupStart)) {
 				actual.getRelation().add(field[2]);
 			}
 		}
