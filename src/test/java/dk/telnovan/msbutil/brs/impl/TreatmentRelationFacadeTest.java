@@ -21,6 +21,7 @@ import dk.telnovan.msbutil.treatmentRelation.dto.OrganizationTypeEnum;
 import dk.telnovan.msbutil.treatmentRelation.dto.TreatmentRelationInput;
 import dk.telnovan.msbutil.treatmentRelation.dto.TreatmentRelationOutput;
 import dk.velvitix.dgws._2006._04.dgws_1_0.BRSFacade;
+import dk.velvitix.dgws._2006._04.dgws_1_0.BRSFacadeService;
 import dk.velvitix.dgws._2006._04.dgws_1_0.DGWSFault;
 import dk.velvitix.dgws._2006._04.dgws_1_0.Header;
 
@@ -33,6 +34,7 @@ import java.util.Arrays;
 import java.util.Collections;
 
 import javax.jws.WebService;
+import javax.xml.ws.BindingProvider;
 import javax.xml.ws.Endpoint;
 import javax.xml.ws.Holder;
 
@@ -166,6 +168,12 @@ public class TreatmentRelationFacadeTest {
 		TreatmentRelationFacade noService = facade(new URL("http://localhost:" + freePort() + "/brs?wsdl"), 1, 0);
 		assertEquals("Error calling BRS", fault(noService, input("0101701234", OrganizationTypeEnum.YDER, "123456")).getMessage());
 		assertFalse(noService.isAlive());
+	}
+
+	@Test
+	public void defaultServiceReadsTheWsdlOnTheClasspath() {
+		BRSFacade port = new BRSFacadeService().getBRSSoapBinding();
+		assertEquals("http://localhost:8089/brs", ((BindingProvider) port).getRequestContext().get(BindingProvider.ENDPOINT_ADDRESS_PROPERTY));
 	}
 
 	@Test

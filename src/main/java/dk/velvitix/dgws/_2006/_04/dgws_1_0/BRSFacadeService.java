@@ -11,7 +11,7 @@ import javax.xml.ws.WebServiceClient;
 import javax.xml.ws.WebServiceFeature;
 
 @WebServiceClient(name = "BRSFacadeService", 
-                  wsdlLocation = "file:/data/jenkins/workspace/msbutil/localcode/brs-client/src/main/resources/wsdl/brs.wsdl",
+                  wsdlLocation = "classpath:wsdl/brs.wsdl",
                   targetNamespace = "http://dortaren.dk/fmki20110601") 
 public class BRSFacadeService extends Service {
 
@@ -23,11 +23,11 @@ public class BRSFacadeService extends Service {
         URL url = null;
         try {
             URL baseUrl;
-            baseUrl = dk.velvitix.dgws._2006._04.dgws_1_0.BRSFacadeService.class.getResource(".");
-            url = new URL(baseUrl, "file:/data/jenkins/workspace/msbutil/localcode/brs-client/src/main/resources/wsdl/brs.wsdl");
+            baseUrl = dk.velvitix.dgws._2006._04.dgws_1_0.BRSFacadeService.class.getResource("/wsdl/brs.wsdl");
+            url = new URL(baseUrl, "brs.wsdl");
         } catch (MalformedURLException e) {
             Logger.getLogger(dk.velvitix.dgws._2006._04.dgws_1_0.BRSFacadeService.class.getName())
-                .warning("Failed to create URL for the wsdl Location: 'file:/data/jenkins/workspace/msbutil/localcode/brs-client/src/main/resources/wsdl/brs.wsdl', retrying as a local file");
+                .warning("Failed to create URL for the wsdl Location: 'classpath:wsdl/brs.wsdl', retrying as a local file");
             Logger.getLogger(dk.velvitix.dgws._2006._04.dgws_1_0.BRSFacadeService.class.getName())
                 .warning(e.getMessage());
         }
