@@ -8,7 +8,7 @@ import java.net.URL;
 
 public class TreatmentRelationFacadeBuilder {
 	
-	private int setMaxProxyPoolSize = 10;
+	private int maxProxyPoolSize = 10;
 
 	private TreatmentRelationProxy treatmentRelationProxy;
 	
@@ -31,8 +31,8 @@ public class TreatmentRelationFacadeBuilder {
 		return this;
 	}
 
-	public TreatmentRelationFacadeBuilder setMaxProxyPoolSize(int setMaxProxyPoolSize) {
-		this.setMaxProxyPoolSize = setMaxProxyPoolSize;
+	public TreatmentRelationFacadeBuilder setMaxProxyPoolSize(int maxProxyPoolSize) {
+		this.maxProxyPoolSize = maxProxyPoolSize;
 		return this;
 	}
 
@@ -43,7 +43,7 @@ public class TreatmentRelationFacadeBuilder {
 
 	public TreatmentRelationFacade build() {
 		if (treatmentRelationProxy == null) {
-			treatmentRelationProxy = new TreatmentRelationProxyImpl(endpoint, setMaxProxyPoolSize, timeout);
+			treatmentRelationProxy = new TreatmentRelationProxyImpl(endpoint, maxProxyPoolSize, timeout);
 		}
 		return new TreatmentRelationFacadeImpl(dgwsHeaderFactory, slaLogConfig, failThreshold, treatmentRelationProxy);
 	}
