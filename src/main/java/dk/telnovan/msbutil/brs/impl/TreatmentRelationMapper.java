@@ -60,10 +60,10 @@ public class TreatmentRelationMapper {
 		body.setPatientCpr(input.getPatientCpr());
 		body.setQueryableCvr(input.getQueryableCvr());
 
-		TimeIntervalType relationLookupTimeInternal = new TimeIntervalType();
-		relationLookupTimeInternal.setStart(localDateTimeToXMLGregorianCalendar(input.getRelationLookupTimeStart()));
-		relationLookupTimeInternal.setEnd(localDateTimeToXMLGregorianCalendar(input.getRelationLookupTimeEnd()));
-		body.setRelationLookupTimeInterval(relationLookupTimeInternal);
+		TimeIntervalType relationLookupTimeInterval = new TimeIntervalType();
+		relationLookupTimeInterval.setStart(localDateTimeToXMLGregorianCalendar(input.getRelationLookupTimeStart()));
+		relationLookupTimeInterval.setEnd(localDateTimeToXMLGregorianCalendar(input.getRelationLookupTimeEnd()));
+		body.setRelationLookupTimeInterval(relationLookupTimeInterval);
 
         body.setServiceProvider(this.createServiceProvider(input));
 
