@@ -55,8 +55,7 @@ public class TreatmentRelationFacadeImpl implements TreatmentRelationFacade {
 		logger.debug("Check treatment relation. Input: " + input);
 		SLALogFacade slaLogFacade = new SLALogFacadeImpl(slaLogConfig);
 		try {
-			String startCallMethodId = "DoTreatmentRelation";
-			slaLogFacade.startSLALog(startCallMethodId, input.getSlaLogInput());
+			slaLogFacade.startSLALog("DoTreatmentRelation", input.getSlaLogInput());
 
 			validateTreatmentRelation(input);
 			TreatmentRelationRequestBody mappedRequest = mapRequest(input);
@@ -108,9 +107,7 @@ public class TreatmentRelationFacadeImpl implements TreatmentRelationFacade {
 			}
 		}
 
-		TreatmentRelationResponseBody response = treatmentRelationProxy.callTreatmentRelation(new Holder<>(security), new Holder<>(header), request);
-
-		return response;
+		return treatmentRelationProxy.callTreatmentRelation(new Holder<>(security), new Holder<>(header), request);
 	}
 
 	private void validateTreatmentRelation(TreatmentRelationInput input) throws ValidationException {
